@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.replaceAll(".*:", "")); }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public String func_110624_b() { return namespace; }
+	public String func_110623_a() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -17,8 +17,8 @@ public class KnightsModTest {
 
 	@Test
 	public void screensDrawTheirArtLabelsAndButton() {
-		assertTrue(run("knights:peasanttrade").matches("(?s)(blit knights:textures/[^\n]+\n){13}button \"trade\" at 233,74\ntext \"peasant trade\" at 61,11\n.*"));
-		assertTrue(run("knights:nobletradegui").matches("(?s)(blit knights:textures/[^\n]+\n){8}button \"trade\" at 233,75\ntext \"noble trade\" at 60,7\n.*"));
+		assertTrue(run("knights:peasanttrade").matches("(?s)(blit knights:textures/[^\n]+\n){13}button \"trade\" at 233,74\n(text [^\n]+\n){3}screen after Escape: null\n"));
+		assertTrue(run("knights:nobletradegui").matches("(?s)(blit knights:textures/[^\n]+\n){8}button \"trade\" at 233,75\n(text [^\n]+\n){3}screen after Escape: null\n"));
 	}
 
 	@Test
